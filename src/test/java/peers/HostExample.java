@@ -91,7 +91,7 @@ public class HostExample
 		Runtime.types.forEach ((type, managed) -> System.out.println ("registered " + type.getName () + " as " + managed + " " + Runtime.methods.get (type)));
 		for (Object peer : peers) {
 			TypeManager.Peer managed = TypeManager.peers.get (peer);
-			System.out.println ("activated " + managed.type () + " with " + String.join ("; ", managed.types ()) + " " + managed.args ());
+			System.out.println ("activated " + managed.type () + " types [" + String.join ("; ", managed.types ()) + "] args " + managed.args ());
 			for (TypeManager.Call call : managed.calls ())
 				System.out.println ("  called " + call.method () + " through " + call.handler () + " with " + call.args ());
 		}
